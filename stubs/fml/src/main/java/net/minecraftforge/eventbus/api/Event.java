@@ -1,0 +1,5 @@
+// Stand-in for the Forge mod loader (not served here): only what the mod and the launchers call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

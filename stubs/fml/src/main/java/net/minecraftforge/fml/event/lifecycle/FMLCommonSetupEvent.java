@@ -1,0 +1,19 @@
+// Stand-in for the Forge mod loader (not served here): only what the mod and the launchers call.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+	}
+}
