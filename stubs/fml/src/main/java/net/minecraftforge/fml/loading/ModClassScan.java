@@ -18,6 +18,11 @@ import java.util.stream.Stream;
 // Finds the classes of the mod's classes folder or jar, the classpath root that holds META-INF/mods.toml.
 public class ModClassScan {
 	public static List<Class<?>> annotatedWith(Class<? extends Annotation> annotation) {
+		return classes().stream().filter(type -> type.isAnnotationPresent(annotation)).toList();
+	}
+
+	// Loaded, not initialised.
+	public static List<Class<?>> classes() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
@@ -32,9 +37,7 @@ public class ModClassScan {
 				String name = root[0].relativize(file).toString();
 				if (!name.endsWith(".class") || name.endsWith("module-info.class"))
 					continue;
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
-				if (type.isAnnotationPresent(annotation))
-					found.add(type);
+				found.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 			}
 		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
 			throw new IllegalStateException(e);

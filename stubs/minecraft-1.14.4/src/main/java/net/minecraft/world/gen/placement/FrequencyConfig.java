@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4 (not served here): only what the mod calls.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig {
+	public FrequencyConfig(int count) {}
+}
