@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4 (not served here): only what the mod calls.
+package net.minecraft.advancements;
+import java.util.*;
+import net.minecraft.resources.*;
+public record Advancement(ResourceLocation id, Set<String> criteria) { }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.19.4 (not served here): only what the mod calls.
+package net.minecraft.world.item;
+public class AxeItem extends TieredItem { public AxeItem(Tier t, float a, float b, Properties p) { super(t, p); } }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.4 (not served here): only what the mod calls.
+package net.minecraft.world.item;
+import net.minecraft.world.item.crafting.*;
+public interface Tier {
+	int m_6609_();
+	float m_6624_();
+	float m_6631_();
+	int m_6604_();
+	int m_6601_();
+	Ingredient m_6282_();
+}

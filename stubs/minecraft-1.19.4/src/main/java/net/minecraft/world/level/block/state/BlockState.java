@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.4 (not served here): only what the mod calls.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.*;
+public record BlockState(Block block) { }
