@@ -59,9 +59,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		private Material material;
 		private MaterialColor color;
-		private SoundType sound;
-		private float hardness, resistance;
-		private int light, harvestLevel = -1;
+		private int harvestLevel = -1;
 		private ToolType harvestTool;
 		private boolean blocksMovement = true;
 
@@ -72,9 +70,9 @@ public class Block extends ForgeRegistryEntry<Block> {
 			return properties;
 		}
 
-		public Block.Properties func_200947_a(SoundType sound) { this.sound = sound; return this; }
-		public Block.Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
-		public Block.Properties func_200951_a(int light) { this.light = light; return this; }
+		public Block.Properties func_200947_a(SoundType sound) { return this; }
+		public Block.Properties func_200948_a(float hardness, float resistance) { return this; }
+		public Block.Properties func_200951_a(int light) { return this; }
 		public Block.Properties func_200942_a() { blocksMovement = false; return this; }
 		public Block.Properties harvestLevel(int harvestLevel) { this.harvestLevel = harvestLevel; return this; }
 		public Block.Properties harvestTool(ToolType harvestTool) { this.harvestTool = harvestTool; return this; }

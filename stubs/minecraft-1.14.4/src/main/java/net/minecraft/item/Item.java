@@ -24,10 +24,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64, maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		public Item.Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 		public Item.Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Item.Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; maxStackSize = 1; return this; }
-		public Item.Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
+		public Item.Properties func_208103_a(Rarity rarity) { return this; }
 	}
 }

@@ -29,7 +29,19 @@ import sun.misc.Unsafe;
 public class Main {
 	public static MinecraftServer server;
 	private static Object mod;
-	public static void main(String[] args) { boot(); }
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.POTIONS, ForgeRegistries.MOD_DIMENSIONS);
+
+	public static void main(String[] args) {
+		String modid = boot().getClass().getAnnotation(Mod.class).value();
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			System.out.println(registry.type.getSimpleName() + ": " + registry.getValues().stream().map(ForgeRegistryEntry::getRegistryName)
+					.filter(name -> name.namespace().equals(modid)).map(ResourceLocation::toString).collect(Collectors.joining(", ")));
+		ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() != null).collect(Collectors.groupingBy(Item::func_77640_w, LinkedHashMap::new,
+				Collectors.mapping(item -> item.getRegistryName().toString(), Collectors.joining(", ")))).forEach((tab, items) -> System.out.println("tab itemGroup." + tab.label
+						+ ", icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ": " + items));
+		System.out.println("worlds: " + server.worlds.keySet().stream().map(type -> type.name().toString()).collect(Collectors.joining(", ")));
+	}
 
 	public static synchronized Object boot() {
 		if (mod != null)
@@ -42,12 +54,11 @@ public class Main {
 			mod = modClass.getConstructor().newInstance();
 			List<Class<?>> classes = ModClassScan.classes();
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.POTIONS,
-					ForgeRegistries.MOD_DIMENSIONS)) {
-				load(bus, registry, classes);
-				System.out.println(registry.type.getSimpleName() + ": " + registry.getValues().stream().map(ForgeRegistryEntry::getRegistryName)
-						.filter(name -> name.namespace().equals(modid)).map(ResourceLocation::toString).collect(Collectors.joining(", ")));
-			}
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			for (ForgeRegistry<?> registry : REGISTRIES)
+				load(bus, registry, classes, unsafe);
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 			bus.post(setup);
 			setup.runEnqueuedWork();
@@ -55,20 +66,13 @@ public class Main {
 			server = new MinecraftServer();
 			for (DimensionType type : DimensionType.getAll())
 				server.worlds.put(type, new World(server, type));
-			ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() != null).collect(Collectors.groupingBy(Item::func_77640_w, LinkedHashMap::new,
-					Collectors.mapping(item -> item.getRegistryName().toString(), Collectors.joining(", ")))).forEach((tab, items) -> System.out.println("tab itemGroup." + tab.label
-							+ ", icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ": " + items));
-			System.out.println("worlds: " + server.worlds.keySet().stream().map(type -> type.name().toString()).collect(Collectors.joining(", ")));
 			return mod;
 		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 	}
 
 	// the registry event, then its @ObjectHolder fields
-	private static <T extends ForgeRegistryEntry<T>> void load(IEventBus bus, ForgeRegistry<T> registry, List<Class<?>> classes) throws ReflectiveOperationException {
+	private static <T extends ForgeRegistryEntry<T>> void load(IEventBus bus, ForgeRegistry<T> registry, List<Class<?>> classes, Unsafe unsafe) {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
