@@ -36,7 +36,9 @@ class VoidBlazeTest extends Game {
 	void attributesGoalsSpawnRuleDungeonAndSounds() {
 		var blaze = blaze();
 		assertEquals(15, blaze.getHealth());
-		assertEquals(6, blaze.m_21204_().getValue(Attributes.f_22281_));
+		var attributes = VOID_BLAZE.get().create(FIX).m_21204_();
+		assertEquals(List.of(1.0, 15.0, 1.0, 6.0, 16.0, 1.0, 0.5, 1.0), Stream.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_,
+				Attributes.f_22277_, Attributes.f_22278_, Attributes.f_22282_, Attributes.f_22280_).map(attributes::getValue).toList());
 		assertEquals(List.of(1, 2, 3, 4, 1), List.copyOf(blaze.f_21345_.goals.values()));
 		assertInstanceOf(RangedAttackGoal.class, List.copyOf(blaze.f_21345_.goals.keySet()).get(4));
 		assertEquals(List.of(NearestAttackableTargetGoal.class, HurtByTargetGoal.class), blaze.f_21346_.goals.keySet().stream().map(Object::getClass).toList());
