@@ -42,11 +42,11 @@ class ItemsTest extends Game {
 		for (int i = 0; i < 4; i++) {
 			var armour = (ArmorItem) pieces.get(i).get();
 			assertEquals(values[i][0], armour.maxDamage);
-			assertEquals(values[i][1], armour.material.getDefenseForType(armour.type));
-			assertEquals(10, armour.material.getEnchantmentValue());
-			assertEquals(3.2f, armour.material.getToughness());
-			assertTrue(armour.material.getRepairIngredient().test(new ItemStack(AnomalylandsModItems.UNKNOWN_METAL_INGOT.get())));
-			assertEquals("anomalylands:textures/models/armor/marmore_layer_" + (i == 2 ? 2 : 1) + ".png", armour.getArmorTexture(null, null, armour.type.getSlot(), null));
+			assertEquals(values[i][1], armour.material.m_7366_(armour.type));
+			assertEquals(10, armour.material.m_6646_());
+			assertEquals(3.2f, armour.material.m_6651_());
+			assertTrue(armour.material.m_6230_().test(new ItemStack(AnomalylandsModItems.UNKNOWN_METAL_INGOT.get())));
+			assertEquals("anomalylands:textures/models/armor/marmore_layer_" + (i == 2 ? 2 : 1) + ".png", armour.getArmorTexture(null, null, armour.type.m_266308_(), null));
 		}
 	}
 

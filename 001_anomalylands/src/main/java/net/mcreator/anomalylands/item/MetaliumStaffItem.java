@@ -15,33 +15,27 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class MetaliumStaffItem extends ArmorItem {
 	public MetaliumStaffItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
-			public int getDurabilityForType(ArmorItem.Type type) {
-				return new int[] { 13, 15, 16, 11 }[type.getSlot().getIndex()] * 77;
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[] { 13, 15, 16, 11 }[type.m_266308_().m_20749_()] * 77;
 			}
 
-			@Override
-			public int getDefenseForType(ArmorItem.Type type) {
-				return new int[] { 5, 9, 9, 5 }[type.getSlot().getIndex()];
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 5, 9, 9, 5 }[type.m_266308_().m_20749_()];
 			}
 
-			@Override
-			public int getEnchantmentValue() {
+			public int m_6646_() {
 				return 10;
 			}
 
-			@Override
-			public Ingredient getRepairIngredient() {
+			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(AnomalylandsModItems.UNKNOWN_METAL_INGOT.get()));
 			}
 
-			@Override
-			public String getName() {
+			public String m_6082_() {
 				return "metalium_staff";
 			}
 
-			@Override
-			public float getToughness() {
+			public float m_6651_() {
 				return 3.2f;
 			}
 		}, type, properties);

@@ -2,10 +2,10 @@
 package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.*;
 public interface ArmorMaterial {
-	int getDurabilityForType(ArmorItem.Type t);
-	int getDefenseForType(ArmorItem.Type t);
-	int getEnchantmentValue();
-	Ingredient getRepairIngredient();
-	String getName();
-	float getToughness();
+	int m_266425_(ArmorItem.Type t);
+	int m_7366_(ArmorItem.Type t);
+	int m_6646_();
+	Ingredient m_6230_();
+	String m_6082_();
+	float m_6651_();
 }
