@@ -59,7 +59,7 @@ class ItemsTest extends Game {
 		var ingot = AnomalylandsModItems.UNKNOWN_METAL_INGOT.get();
 		assertEquals(10, ingot.maxStackSize);
 		assertEquals(UseAnim.EAT, ingot.m_6164_(new ItemStack(ingot)));
-		for (RegistryObject<?> potion : List.of(AnomalylandsModPotions.BLUERIAPOTION, AnomalylandsModPotions.POTIONOFSATURATION))
-			assertEquals(List.of(new MobEffectInstance(MobEffects.f_19596_, 3600, 0, false, true)), ((net.minecraft.world.item.alchemy.Potion) potion.get()).getEffects());
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19596_, 3600, 0, false, true)), ((net.minecraft.world.item.alchemy.Potion) AnomalylandsModPotions.BLUERIAPOTION.get()).getEffects());
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19618_, 3600, 0, false, true)), ((net.minecraft.world.item.alchemy.Potion) AnomalylandsModPotions.POTIONOFSATURATION.get()).getEffects());
 	}
 }
