@@ -141,7 +141,7 @@ public class VoidBlazeEntity extends Blaze implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Own m_20205_ squared plus the target's unsquared value: 0.6 and 0.6 give 0.36 +
 				// 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));

@@ -39,7 +39,7 @@ public class ANTNTOnBlockRightClickedProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
 				}
 			}
 		} else {

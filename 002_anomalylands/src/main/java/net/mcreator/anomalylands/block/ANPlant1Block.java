@@ -144,7 +144,7 @@ public class ANPlant1Block extends AnomalylandsModElements.ModElement {
 
 			// If the loot table yields nothing, one of this block is dropped instead. A non-empty
 			// loot result is returned unchanged.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -65,7 +65,7 @@ public class AnomalylandWood2Block extends AnomalylandsModElements.ModElement {
 
 			// An empty loot result is replaced by a single copy of this block. Any non-empty
 			// result is kept as it is.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -103,7 +103,7 @@ public class AnomalylandWood2StairsBlock extends AnomalylandsModElements.ModElem
 				return dropsOriginal;
 
 			// If the loot table yields nothing, one of this block is dropped instead.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -81,7 +81,7 @@ public class DeadsandBlock extends AnomalylandsModElements.ModElement {
 
 			// An empty loot result is replaced by one of this block. A non-empty result is
 			// returned unchanged.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

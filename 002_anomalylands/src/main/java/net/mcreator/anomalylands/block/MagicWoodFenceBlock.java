@@ -117,7 +117,7 @@ public class MagicWoodFenceBlock extends AnomalylandsModElements.ModElement {
 				return dropsOriginal;
 
 			// Fallback when the loot table yields nothing: drop one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

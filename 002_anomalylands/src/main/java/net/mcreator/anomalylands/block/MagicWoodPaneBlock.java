@@ -83,7 +83,7 @@ public class MagicWoodPaneBlock extends AnomalylandsModElements.ModElement {
 
 			// If the loot table yields nothing, one of this block is dropped. Any other result
 			// passes through unchanged.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -55,11 +55,11 @@ public class MetaliumStaffItem extends AnomalylandsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UnknownMetalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnknownMetalIngotItem.block, 1));
 			}
 
 			// Stripped from the server build, so server-side code must never call it.

@@ -48,7 +48,7 @@ public class MetaliumaxeItem extends AnomalylandsModElements.ModElement {
 			// Built on each call from UnknownMetalIngotItem.block, so it sees the ingot once that
 			// holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnknownMetalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnknownMetalIngotItem.block, 1));
 			}
 		}, 1f, -2.2000000000000002f, new Item.Properties().func_200916_a(AnomalylandsTabItemGroup.tab)) {
 		}.setRegistryName("metaliumaxe"));

@@ -47,7 +47,7 @@ public class MetaliumshovelItem extends AnomalylandsModElements.ModElement {
 			// Built on each call from UnknownMetalIngotItem.block, so it sees the ingot once that
 			// holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnknownMetalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnknownMetalIngotItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(AnomalylandsTabItemGroup.tab)) {
 		}.setRegistryName("metaliumshovel"));

@@ -48,7 +48,7 @@ public class MetaliumswordItem extends AnomalylandsModElements.ModElement {
 			// Built on each call from UnknownMetalIngotItem.block, so it sees the ingot once that
 			// holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnknownMetalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnknownMetalIngotItem.block, 1));
 			}
 		}, 3, 0.5f, new Item.Properties().func_200916_a(AnomalylandsTabItemGroup.tab)) {
 		}.setRegistryName("metaliumsword"));

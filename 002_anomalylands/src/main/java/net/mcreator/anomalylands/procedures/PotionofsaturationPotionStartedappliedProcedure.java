@@ -26,20 +26,20 @@ public class PotionofsaturationPotionStartedappliedProcedure extends Anomalyland
 		// and amplifier 20 is level 21; none are ambient or show particles. Non-living entities
 		// get none of these effects.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 370, (int) 5, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 370, 5, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 370, (int) 5, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 370, 5, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 370, (int) 5, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 370, 5, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 370, (int) 5, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 370, 5, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 370, (int) 20, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 370, 20, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 370, (int) 20, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 370, 20, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 370, (int) 20, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 370, 20, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 370, (int) 20, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 370, 20, false, false));
 	}
 }
