@@ -116,7 +116,7 @@ public class VoidBlazeEntity extends Blaze implements RangedAttackMob {
 					double distSq = VoidBlazeEntity.this.m_20280_(target);
 					// 16 is a squared distance, so the goal re-aims only within 4 units (sqrt 16 =
 					// 4).
-					if (distSq < 16 * 1.0) {
+					if (distSq < 16) {
 						Vec3 targetPos = target.m_20299_(1);
 						VoidBlazeEntity.this.f_21342_.m_6849_(targetPos.f_82479_, targetPos.f_82480_, targetPos.f_82481_, 1);
 					}

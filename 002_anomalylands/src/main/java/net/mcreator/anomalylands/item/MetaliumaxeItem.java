@@ -23,7 +23,6 @@ public class MetaliumaxeItem extends AnomalylandsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// -2.2000000000000002f rounds to the same float as -2.2f, so it behaves the same.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
@@ -50,7 +49,7 @@ public class MetaliumaxeItem extends AnomalylandsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(UnknownMetalIngotItem.block, 1));
 			}
-		}, 1f, -2.2000000000000002f, new Item.Properties().func_200916_a(AnomalylandsTabItemGroup.tab)) {
+		}, 1f, -2.2f, new Item.Properties().func_200916_a(AnomalylandsTabItemGroup.tab)) {
 		}.setRegistryName("metaliumaxe"));
 	}
 }

@@ -50,11 +50,9 @@ public class BlazeParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f; // Grav
 		this.f_107219_ = true;
-		// The factor 1 leaves the spawn speeds unscaled; each component is passed through exactly
-		// as given.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
