@@ -96,7 +96,7 @@ class BlockTest {
 				assertEquals(1, drops.size());
 				assertSame(Item.BLOCK_TO_ITEM.get(block), drops.get(0).func_77973_b());
 			}
-		List<ItemStack> table = List.of(new ItemStack(UnknownMetalIngotItem.block, 3));
+		List<ItemStack> table = List.of(new ItemStack(UnknownMetalIngotItem.item, 3));
 		Main.server.lootTables.put(new ResourceLocation("anomalylands:blocks/deadsand"), table);
 		assertEquals(table, DeadsandBlock.block.func_220076_a(state(DeadsandBlock.block), loot));
 		Main.server.lootTables.clear();

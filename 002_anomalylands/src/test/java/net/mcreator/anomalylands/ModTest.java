@@ -62,7 +62,7 @@ class ModTest {
 	static void boot() {
 		Main.boot();
 		world = Main.server.func_71218_a(DimensionType.OVERWORLD);
-		ingot = new ItemStack(UnknownMetalIngotItem.block, 1);
+		ingot = new ItemStack(UnknownMetalIngotItem.item, 1);
 		sand = new ItemStack(DeadsandBlock.block, 1);
 	}
 
@@ -89,10 +89,10 @@ class ModTest {
 
 	@Test
 	void tabIconAndEntries() {
-		assertSame(MetaliumswordItem.block, AnomalylandsTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MetaliumswordItem.item, AnomalylandsTabItemGroup.tab.func_78016_d().func_77973_b());
 		for (Item item : ITEMS.getValues())
 			if (item.getRegistryName().namespace().equals("anomalylands"))
-				assertSame(item == SovietdiscItem.block ? null : AnomalylandsTabItemGroup.tab, item.func_77640_w());
+				assertSame(item == SovietdiscItem.item ? null : AnomalylandsTabItemGroup.tab, item.func_77640_w());
 	}
 
 	static ActionResultType use(PlayerEntity player, ItemStack stack, Direction face) {
@@ -102,7 +102,7 @@ class ModTest {
 	@Test
 	void igniterSpawnsPortalWhichMovesEntities() {
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(AnomalylandFIXItem.block, 1);
+		ItemStack stack = new ItemStack(AnomalylandFIXItem.item, 1);
 		BlockPos above = new BlockPos(100, 65, 100), side = new BlockPos(101, 64, 100);
 		assertEquals(ActionResultType.SUCCESS, use(player, stack, Direction.UP));
 		assertSame(AnomalylandFIXDimension.portal, world.func_180495_p(above).func_177230_c());
@@ -141,9 +141,9 @@ class ModTest {
 
 	@Test
 	void toolTiersAndRepair() {
-		for (Item tool : List.of(MetaliumaxeItem.block, MetaliumhoeItem.block, MetaliumpickaxeItem.block, MetaliumshovelItem.block, MetaliumswordItem.block)) {
+		for (Item tool : List.of(MetaliumaxeItem.item, MetaliumhoeItem.item, MetaliumpickaxeItem.item, MetaliumshovelItem.item, MetaliumswordItem.item)) {
 			var tier = ((TieredItem) tool).func_200891_e();
-			boolean sword = tool == MetaliumswordItem.block;
+			boolean sword = tool == MetaliumswordItem.item;
 			assertEquals(List.of(2500, 10f, sword ? 10f : 2.5f, sword ? 2 : 5, sword ? 5 : 4),
 					List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 			assertTrue(tool.func_82789_a(null, ingot));
@@ -153,7 +153,7 @@ class ModTest {
 
 	@Test
 	void discSounds() {
-		Map.of(SovietdiscItem.block, "sovietmusic", SovietdiscSpeedUpItem.block, "soviet_speed_up", StudziankidiscItem.block, "studzianki").forEach(
+		Map.of(SovietdiscItem.item, "sovietmusic", SovietdiscSpeedUpItem.item, "soviet_speed_up", StudziankidiscItem.item, "studzianki").forEach(
 				(disc, sound) -> assertSame(SOUND_EVENTS.getValue(new ResourceLocation("anomalylands", sound)), Objects.requireNonNull(((MusicDiscItem) disc).sound)));
 	}
 

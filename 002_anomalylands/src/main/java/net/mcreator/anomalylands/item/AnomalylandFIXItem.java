@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class AnomalylandFIXItem extends Item {
 	@ObjectHolder("anomalylands:anomalylandfix")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AnomalylandFIXItem() {
 		super(new Item.Properties().func_200916_a(AnomalylandsTabItemGroup.tab).func_200918_c(64));
 	}

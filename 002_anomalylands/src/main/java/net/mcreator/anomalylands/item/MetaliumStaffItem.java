@@ -59,7 +59,7 @@ public class MetaliumStaffItem extends AnomalylandsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UnknownMetalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnknownMetalIngotItem.item, 1));
 			}
 
 			// Stripped from the server build, so server-side code must never call it.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnomalylandsModElements.ModElement.Tag
 public class MetaliumhoeItem extends AnomalylandsModElements.ModElement {
 	@ObjectHolder("anomalylands:metaliumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetaliumhoeItem(AnomalylandsModElements instance) {
 		super(instance, 71);
 	}
@@ -45,10 +45,10 @@ public class MetaliumhoeItem extends AnomalylandsModElements.ModElement {
 				return 4;
 			}
 
-			// Built on each call from UnknownMetalIngotItem.block, so it sees the ingot once that
+			// Built on each call from UnknownMetalIngotItem.item, so it sees the ingot once that
 			// holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnknownMetalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnknownMetalIngotItem.item, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(AnomalylandsTabItemGroup.tab)) {
 		}.setRegistryName("metaliumhoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnomalylandsModElements.ModElement.Tag
 public class MetaliumpickaxeItem extends AnomalylandsModElements.ModElement {
 	@ObjectHolder("anomalylands:metaliumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetaliumpickaxeItem(AnomalylandsModElements instance) {
 		super(instance, 68);
 	}
@@ -44,10 +44,10 @@ public class MetaliumpickaxeItem extends AnomalylandsModElements.ModElement {
 				return 4;
 			}
 
-			// Built on each call from UnknownMetalIngotItem.block, so it sees the ingot once that
+			// Built on each call from UnknownMetalIngotItem.item, so it sees the ingot once that
 			// holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnknownMetalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnknownMetalIngotItem.item, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(AnomalylandsTabItemGroup.tab)) {
 		}.setRegistryName("metaliumpickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnomalylandsModElements.ModElement.Tag
 public class MetaliumshovelItem extends AnomalylandsModElements.ModElement {
 	@ObjectHolder("anomalylands:metaliumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetaliumshovelItem(AnomalylandsModElements instance) {
 		super(instance, 70);
 	}
@@ -44,10 +44,10 @@ public class MetaliumshovelItem extends AnomalylandsModElements.ModElement {
 				return 4;
 			}
 
-			// Built on each call from UnknownMetalIngotItem.block, so it sees the ingot once that
+			// Built on each call from UnknownMetalIngotItem.item, so it sees the ingot once that
 			// holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnknownMetalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnknownMetalIngotItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(AnomalylandsTabItemGroup.tab)) {
 		}.setRegistryName("metaliumshovel"));

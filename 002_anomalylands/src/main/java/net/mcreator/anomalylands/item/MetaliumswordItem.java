@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnomalylandsModElements.ModElement.Tag
 public class MetaliumswordItem extends AnomalylandsModElements.ModElement {
 	@ObjectHolder("anomalylands:metaliumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MetaliumswordItem(AnomalylandsModElements instance) {
 		super(instance, 67);
 	}
@@ -45,10 +45,10 @@ public class MetaliumswordItem extends AnomalylandsModElements.ModElement {
 				return 5;
 			}
 
-			// Built on each call from UnknownMetalIngotItem.block, so it sees the ingot once that
+			// Built on each call from UnknownMetalIngotItem.item, so it sees the ingot once that
 			// holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnknownMetalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UnknownMetalIngotItem.item, 1));
 			}
 		}, 3, 0.5f, new Item.Properties().func_200916_a(AnomalylandsTabItemGroup.tab)) {
 		}.setRegistryName("metaliumsword"));

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnomalylandsModElements.ModElement.Tag
 public class SovietdiscItem extends AnomalylandsModElements.ModElement {
 	@ObjectHolder("anomalylands:sovietdisc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SovietdiscItem(AnomalylandsModElements instance) {
 		super(instance, 51);
 	}

@@ -15,7 +15,7 @@ public class SovietdiscSpeedUpItem extends AnomalylandsModElements.ModElement {
 	 * then, so the path must match the registry name set below.
 	 */
 	@ObjectHolder("anomalylands:sovietdiscspeedup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SovietdiscSpeedUpItem(AnomalylandsModElements instance) {
 		super(instance, 25);

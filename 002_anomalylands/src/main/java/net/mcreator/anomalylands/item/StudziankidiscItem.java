@@ -15,7 +15,7 @@ public class StudziankidiscItem extends AnomalylandsModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("anomalylands:studziankidisc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StudziankidiscItem(AnomalylandsModElements instance) {
 		super(instance, 24);

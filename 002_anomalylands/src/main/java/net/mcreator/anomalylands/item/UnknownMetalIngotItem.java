@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AnomalylandsModElements.ModElement.Tag
 public class UnknownMetalIngotItem extends AnomalylandsModElements.ModElement {
 	@ObjectHolder("anomalylands:unknownmetalingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnknownMetalIngotItem(AnomalylandsModElements instance) {
 		super(instance, 8);
 	}

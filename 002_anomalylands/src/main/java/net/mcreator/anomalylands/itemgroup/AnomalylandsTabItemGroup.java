@@ -23,7 +23,7 @@ public class AnomalylandsTabItemGroup extends AnomalylandsModElements.ModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// Builds a fresh icon stack from the sword's holder on each call.
-				return new ItemStack(MetaliumswordItem.block, 1);
+				return new ItemStack(MetaliumswordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
