@@ -191,7 +191,7 @@ public class VoidBlazeEntity extends Blaze implements RangedAttackMob {
 	 * Returns false for every input.
 	 */
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
@@ -212,7 +212,7 @@ public class VoidBlazeEntity extends Blaze implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		VoidBlazeEntityProjectile projectile = new VoidBlazeEntityProjectile(AnomalylandsModEntities.VOID_BLAZE_PROJECTILE.get(), this,
 				this.f_19853_);
 		// Aim point is feet plus m_20192_ minus 1.1. Vertical aim adds 0.2 times the horizontal

@@ -29,7 +29,7 @@ public class AnomalylandsBiomeFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// The type is looked up by this name, so renaming it breaks existing references.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("anomalylands_biome_tree_fruit_decorator", DECORATOR_TYPE));
 	}

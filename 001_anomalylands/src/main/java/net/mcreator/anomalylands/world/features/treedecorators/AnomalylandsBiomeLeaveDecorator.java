@@ -21,7 +21,7 @@ public class AnomalylandsBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("anomalylands_biome_tree_leave_decorator", DECORATOR_TYPE));
 	}
 
@@ -73,17 +73,17 @@ public class AnomalylandsBiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Places a block at pLowest, then steps by m_7495_ and keeps placing while m_226059_ accepts
+	 * Places a block at pos, then steps by m_7495_ and keeps placing while m_226059_ accepts
 	 * the position.
 	 */
-	private static void addVine(BlockPos pLowest, TreeDecorator.Context pPlacer) {
-		pPlacer.m_226061_(pLowest, Blocks.f_50016_.m_49966_());
+	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
+		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
 		int i = 4;
 
 		// i counts down from 4, so the column holds at most 5 blocks. It stops early at the first
 		// rejected position.
-		for (BlockPos blockpos = pLowest.m_7495_(); pPlacer.m_226059_(blockpos) && i > 0; --i) {
-			pPlacer.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+			context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 			blockpos = blockpos.m_7495_();
 		}
 

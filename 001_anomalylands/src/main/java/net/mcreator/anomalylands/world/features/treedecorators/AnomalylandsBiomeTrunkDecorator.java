@@ -24,7 +24,7 @@ public class AnomalylandsBiomeTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// Other code looks the type up by this name, so renaming it breaks those references.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("anomalylands_biome_tree_trunk_decorator", DECORATOR_TYPE));
 	}
