@@ -1,7 +1,6 @@
 package net.mcreator.anomalylands.init;
 
 import net.mcreator.anomalylands.client.particle.BlazeParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
